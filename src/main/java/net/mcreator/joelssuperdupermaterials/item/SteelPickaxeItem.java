@@ -1,0 +1,10 @@
+package net.mcreator.joelssuperdupermaterials.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelPickaxeItem extends PickaxeItem {
+	public SteelPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+public class Player {
+	public final Inventory inventory = new Inventory();
+	public Object screen;
+}
